@@ -1,0 +1,4 @@
+package com.fenmevio.manaunification.mixin;
+
+public class MixinExample {
+}
